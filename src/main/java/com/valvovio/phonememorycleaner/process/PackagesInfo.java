@@ -1,0 +1,50 @@
+package com.valvovio.phonememorycleaner.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+	private List appList = null;
+
+	public PackagesInfo(Context context) {
+		PackageManager pManager = context.getApplicationContext()
+				.getPackageManager();
+		// The list is read once here, so apps installed or removed later are not seen by getInfo.
+		appList = pManager.getInstalledApplications(0);
+	}
+
+	public PackagesInfo(Context context, String str) {
+		PackageManager pManager = context.getApplicationContext()
+				.getPackageManager();
+		// GET_META_DATA also fills each entry's metaData bundle, which flag 0 leaves out.
+		appList = pManager.getInstalledApplications(PackageManager.GET_META_DATA);
+
+	}
+
+	// Without a match, the last entry looked at is returned (null for an empty list or null name).
+	public ApplicationInfo getInfo(String str) {
+		ApplicationInfo localApplicationInfo = null;
+		if (str != null) {
+			for (Iterator<ApplicationInfo> localIterator = this.appList.iterator(); localIterator
+					.hasNext();) {
+				localApplicationInfo = (ApplicationInfo) localIterator
+						.next();
+				String processName = localApplicationInfo.processName;
+				// Matches on process name, not package name; calling equals on str tolerates a
+				// null processName.
+				if (str.equals(processName)) {
+					Log.d("SHORT: ", str + " " + processName);
+					return localApplicationInfo;
+				}
+			}
+
+		}
+		return localApplicationInfo;
+	}
+
+}
