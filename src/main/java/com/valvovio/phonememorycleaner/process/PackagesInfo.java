@@ -26,7 +26,6 @@ public class PackagesInfo {
 
 	}
 
-	// Without a match, the last entry looked at is returned (null for an empty list or null name).
 	public ApplicationInfo getInfo(String str) {
 		ApplicationInfo localApplicationInfo = null;
 		if (str != null) {
@@ -44,7 +43,7 @@ public class PackagesInfo {
 			}
 
 		}
-		return localApplicationInfo;
+		return null;
 	}
 
 }
