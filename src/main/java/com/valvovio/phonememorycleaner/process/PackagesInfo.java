@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList = null;
+	private List<ApplicationInfo> appList = null;
 
 	public PackagesInfo(Context context) {
 		PackageManager pManager = context.getApplicationContext()
@@ -31,7 +31,7 @@ public class PackagesInfo {
 		if (str != null) {
 			for (Iterator<ApplicationInfo> localIterator = this.appList.iterator(); localIterator
 					.hasNext();) {
-				localApplicationInfo = (ApplicationInfo) localIterator
+				localApplicationInfo = localIterator
 						.next();
 				String processName = localApplicationInfo.processName;
 				// Matches on process name, not package name; calling equals on str tolerates a
