@@ -26,19 +26,16 @@ public class PackagesInfo {
 
 	}
 
-	public ApplicationInfo getInfo(String str) {
-		ApplicationInfo localApplicationInfo = null;
-		if (str != null) {
-			for (Iterator<ApplicationInfo> localIterator = this.appList.iterator(); localIterator
-					.hasNext();) {
-				localApplicationInfo = localIterator
-						.next();
-				String processName = localApplicationInfo.processName;
-				// Matches on process name, not package name; calling equals on str tolerates a
-				// null processName.
-				if (str.equals(processName)) {
-					Log.d("SHORT: ", str + " " + processName);
-					return localApplicationInfo;
+	public ApplicationInfo getInfo(String processName) {
+		ApplicationInfo appInfo = null;
+		if (processName != null) {
+			for (Iterator<ApplicationInfo> iterator = this.appList.iterator(); iterator.hasNext();) {
+				appInfo = iterator.next();
+				// Matches on process name, not package name; calling equals on the argument
+				// tolerates a null appInfo.processName.
+				if (processName.equals(appInfo.processName)) {
+					Log.d("SHORT: ", processName + " " + appInfo.processName);
+					return appInfo;
 				}
 			}
 
