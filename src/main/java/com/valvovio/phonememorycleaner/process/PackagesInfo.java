@@ -26,15 +26,18 @@ public class PackagesInfo {
 
 	}
 
-	public ApplicationInfo getInfo(String processName) {
+	public ApplicationInfo getInfo(String name) {
 		ApplicationInfo appInfo = null;
-		if (processName != null) {
-			for (Iterator<ApplicationInfo> iterator = this.appList.iterator(); iterator.hasNext();) {
-				appInfo = iterator.next();
-				// Matches on process name, not package name; calling equals on the argument
-				// tolerates a null appInfo.processName.
-				if (processName.equals(appInfo.processName)) {
-					Log.d("SHORT: ", processName + " " + appInfo.processName);
+		if (name != null) {
+			for (Iterator<ApplicationInfo> iterator = this.appList.iterator(); iterator
+					.hasNext();) {
+				appInfo = iterator
+						.next();
+				String processName = appInfo.processName;
+				// Matches on process name, not package name; calling equals on name tolerates a
+				// null processName.
+				if (name.equals(processName)) {
+					Log.d("SHORT: ", name + " " + processName);
 					return appInfo;
 				}
 			}
